@@ -1,0 +1,5 @@
+/**
+ * Placeholder for the JavaFX example.
+ */
+public class JavaFXPasswordConnect {
+}
