@@ -1,5 +1,9 @@
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
 public class ExampleSelector {
 	public static void main(final String[] args) throws Exception {
+		final BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
 		// Shows the menu again for any input not listed, including an empty line.
 		while (true) {
 			System.out.println("1. AWT (Abstract Window Toolkit)");
@@ -11,8 +15,8 @@ public class ExampleSelector {
 			System.out.println("0. Exit");
 			System.out.println();
 			System.out.print("> ");
-			final String line = System.console().readLine("> ");
-			if (line.equals("0")) {
+			final String line = reader.readLine();
+			if (line == null || line.equals("0")) {
 				System.exit(0);
 			} else if (line.equals("1")) {
 				// Once the chosen example's main returns, the loop ends instead of offering the
